@@ -68,25 +68,25 @@ class MoresnActivity : AdActivity<ActivityMoreBinding>() {
         // When the extra is missing, the template yields the text "null", and the query in
         // onResume then matches rows whose type is "null".
         type="${intent.getStringExtra("type")}"
-        binding.topBar.n(type)
+        binding.topBar.setTitle(type)
     }
 
     override fun initView() {
         setToolbar(binding.toolbar)
 
-        binding.topBar.g().setOnClickListener { view -> onBackClick(view) }
+        binding.topBar.addLeftBackImageButton().setOnClickListener { view -> onBackClick(view) }
 
         binding.recyclerView.setLayoutManager(GridLayoutManager(mActivity,2))
         madapter = SnAdapter()
         binding.recyclerView.setAdapter(madapter)
-        madapter.Q { adapter, view, position -> onItemClick(adapter, view, position) }
+        madapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
         // type must be set before onResume runs its query, or every load filters on the empty
         // string.
         initType()
 
-       binding.topBar.m("添加", R.id.topbar_right_btn).setOnClickListener { view -> onAddClick(view) }
+       binding.topBar.addRightTextButton("添加", R.id.topbar_right_btn).setOnClickListener { view -> onAddClick(view) }
 
-       madapter.K(R.layout.empty_ui)
+       madapter.setEmptyView(R.layout.empty_ui)
     }
 
     @RequiresApi(Build.VERSION_CODES.N)
@@ -103,6 +103,6 @@ class MoresnActivity : AdActivity<ActivityMoreBinding>() {
         super.onResume()
         // Reloading on every resume shows the rows that AddActivity saved or edited when the user
         // returns.
-        madapter.M(LitePal.where("type = ?",type).find(StorangboxModel::class.java))
+        madapter.setList(LitePal.where("type = ?",type).find(StorangboxModel::class.java))
     }
 }

@@ -24,7 +24,7 @@ class VideosActivity : AdActivity<ActivityVideosBinding>() {
     private lateinit var mAdapter: VideoAdapter
     /** 延迟跳转逻辑 */
     private fun playSelectedVideo() {
-        SimplePlayer.playVideo(mActivity,(mAdapter.l()[clickedPosition]).title,(mAdapter.l()[clickedPosition]).resUrl)
+        SimplePlayer.playVideo(mActivity,(mAdapter.data[clickedPosition]).title,(mAdapter.data[clickedPosition]).resUrl)
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
@@ -46,12 +46,12 @@ class VideosActivity : AdActivity<ActivityVideosBinding>() {
              // The list is loaded only once here, so rows saved later appear only when the
              // activity is started again.
              LitePal.where("type = ?", intent.getStringExtra("type")).find(Video::class.java).let {
-                 this@VideosActivity.mAdapter.M(it)
+                 this@VideosActivity.mAdapter.setList(it)
              }
 
           }
 
-        mAdapter.Q{adapter,view,position->onItemClick(adapter,view,position)}
+        mAdapter.setOnItemClickListener{adapter,view,position->onItemClick(adapter,view,position)}
     }
 
     override fun onWindowReady() {
