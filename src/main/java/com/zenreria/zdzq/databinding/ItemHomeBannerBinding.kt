@@ -12,8 +12,6 @@ import com.app.main.res.R
 /** View binding of item_home_banner.xml in the form that the Android build generates. */
 class ItemHomeBannerBinding(override val root: LinearLayout, val ivImage: ImageView, val tvTitle: TextView, val tvTime: TextView) : ViewBinding {
     companion object {
-        @JvmStatic fun inflate(inflater: LayoutInflater) = inflate(inflater, null, false)
-
         @JvmStatic fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
             bind(inflater.inflate(R.layout.item_home_banner, parent, false).also { if (attachToParent) parent?.addView(it) })
 
