@@ -23,14 +23,14 @@ class MoresnActivity : AdActivity<ActivityMoreBinding>() {
     private var selectedPosition = -1
     /** 延迟执行的操作类型 */
     private var actionType = -1
-    lateinit var madapter: SnAdapter
+    lateinit var mAdapter: SnAdapter
     /** 类型（来自 Intent） */
     private var type = ""
     /** 执行延迟执行的跳转逻辑 */
     private fun runPendingAction() {
         when (actionType) {
             1 -> {
-                AddActivity.showEdit(mActivity, madapter.getItem(selectedPosition).id) // 跳编辑页
+                AddActivity.showEdit(mActivity, mAdapter.getItem(selectedPosition).id) // 跳编辑页
             }
             2 -> {
                 AddActivity.show(
@@ -56,9 +56,9 @@ class MoresnActivity : AdActivity<ActivityMoreBinding>() {
     }
 
     companion object {
-        fun start(mcont: Context, type: String) {
+        fun start(mContext: Context, type: String) {
             // The "type" extra set here is read back by initType.
-            ActivityStarter.startActivity(mcont, MoresnActivity::class.java, arrayOf(
+            ActivityStarter.startActivity(mContext, MoresnActivity::class.java, arrayOf(
                 "type" to type,
             ))
         }
@@ -77,16 +77,16 @@ class MoresnActivity : AdActivity<ActivityMoreBinding>() {
         binding.topBar.addLeftBackImageButton().setOnClickListener { view -> onBackClick(view) }
 
         binding.recyclerView.setLayoutManager(GridLayoutManager(mActivity,2))
-        madapter = SnAdapter()
-        binding.recyclerView.setAdapter(madapter)
-        madapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
+        mAdapter = SnAdapter()
+        binding.recyclerView.setAdapter(mAdapter)
+        mAdapter.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
         // type must be set before onResume runs its query, or every load filters on the empty
         // string.
         initType()
 
        binding.topBar.addRightTextButton("添加", R.id.topbar_right_btn).setOnClickListener { view -> onAddClick(view) }
 
-       madapter.setEmptyView(R.layout.empty_ui)
+       mAdapter.setEmptyView(R.layout.empty_ui)
     }
 
     @RequiresApi(Build.VERSION_CODES.N)
@@ -103,6 +103,6 @@ class MoresnActivity : AdActivity<ActivityMoreBinding>() {
         super.onResume()
         // Reloading on every resume shows the rows that AddActivity saved or edited when the user
         // returns.
-        madapter.setList(LitePal.where("type = ?",type).find(StorangboxModel::class.java))
+        mAdapter.setList(LitePal.where("type = ?",type).find(StorangboxModel::class.java))
     }
 }

@@ -38,8 +38,8 @@ class MoresnActivityTest {
         val page = Robolectric.buildActivity(MoresnActivity::class.java, launch).setup().get()
         idleMainLooper()
         assertTrue(page.binding.topBar.isShown)
-        assertEquals("暂无数据", (page.madapter.emptyLayout!!.getChildAt(0) as TextView).text)
-        assertTrue(page.madapter.emptyLayout!!.isShown)
+        assertEquals("暂无数据", (page.mAdapter.emptyLayout!!.getChildAt(0) as TextView).text)
+        assertTrue(page.mAdapter.emptyLayout!!.isShown)
     }
 
     @Test
