@@ -24,7 +24,7 @@ class VideosActivity : AdActivity<ActivityVideosBinding>() {
     private lateinit var mAdapter: VideoAdapter
     /** 延迟跳转逻辑 */
     private fun playSelectedVideo() {
-        SimplePlayer.playVideo(mActivity,(mAdapter.data[clickedPosition]).title,(mAdapter.data[clickedPosition]).resUrl)
+        SimplePlayer.playVideo(mActivity,mAdapter.data[clickedPosition].title,mAdapter.data[clickedPosition].resUrl)
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
