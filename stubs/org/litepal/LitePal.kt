@@ -38,12 +38,13 @@ object LitePal {
         return name
     }
 
-    private fun <T> query(modelClass: Class<T>, where: String?, args: Array<String?>): List<T> =
-        database.query(table(modelClass), null, where, args, null, null, "id").use { cursor ->
+    private fun <T> query(modelClass: Class<T>, where: String?, args: Array<String?>): List<T> {
+        val fields = fields(modelClass)
+        return database.query(table(modelClass), null, where, args, null, null, "id").use { cursor ->
             List(cursor.count) {
                 cursor.moveToNext()
                 modelClass.getDeclaredConstructor().newInstance().also { model ->
-                    for (field in fields(modelClass)) {
+                    for (field in fields) {
                         val column = cursor.getColumnIndexOrThrow(field.name.lowercase())
                         val isLong = field.type == Long::class.javaPrimitiveType || field.type == Long::class.javaObjectType
                         field.set(model, if (isLong) cursor.getLong(column) else cursor.getString(column))
@@ -51,6 +52,7 @@ object LitePal {
                 }
             }
         }
+    }
 }
 
 /** Sets LitePal up when the app starts. */
